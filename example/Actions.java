@@ -2,7 +2,6 @@ import app.broadcast.BroadcastActions;
 import app.buildinfo.BuildSettings;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /**
  * 示例: 打印当前构建配置, 并为每个参数给出持有该广播行为的常量名
@@ -18,9 +17,9 @@ public class Actions {
         for (String action : args) {
             String name = "none";
             for (Field field : BroadcastActions.class.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && !field.getName().equals("PACKAGE_NAME")
-                        && action.equals(field.get(null))) {
+                if (!field.getName().equals("PACKAGE_NAME") && action.equals(field.get(null))) {
                     name = field.getName();
+                    break;
                 }
             }
             System.out.println(action + " -> " + name);
